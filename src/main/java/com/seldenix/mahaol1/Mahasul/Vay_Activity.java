@@ -1,0 +1,29 @@
+package com.seldenix.mahaol1.Mahasul;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.seldenix.mahaol1.R;
+
+public class Vay_Activity extends AppCompatActivity {
+    private ActionBar actionBar;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vay);
+        //ActionBar
+        this.actionBar = getSupportActionBar();
+        ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#8BC34A"));
+        this.actionBar.setBackgroundDrawable(colorDrawable);
+        this.actionBar.setTitle("वय, राष्ट्रीयत्व आणि अधिवास प्रमाणपत्र");
+        //Input Link xmlFile
+        TextView txt =(TextView) findViewById(R.id.textView17);
+        txt.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+}
