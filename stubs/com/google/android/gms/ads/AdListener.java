@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not served by the registries): no ad network here.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
