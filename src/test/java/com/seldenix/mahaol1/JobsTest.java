@@ -36,10 +36,6 @@ public class JobsTest {
     private static final String SARKAR = "https://aaplesarkar.mahaonline.gov.in";
     private static final String UIDAI = "https://uidai.gov.in";
 
-    private static String title(RecyclerView grid, int position) {
-        return ((TextView) Launch.tile(grid, position).findViewById(R.id.textView)).getText().toString();
-    }
-
     /** Taps each tile of a fresh grid screen and checks the screen that it starts. */
     private static void assertTilesOpen(Class<? extends Activity> gridScreen, Class<?>... screens) {
         for (int i = 0; i < screens.length; i++) {
@@ -56,8 +52,8 @@ public class JobsTest {
         assertEquals(HomeActivity.class, home.getClass());
         RecyclerView grid = Launch.grid(home);
         assertEquals(14, grid.getAdapter().getItemCount());
-        assertEquals("आधार कार्ड सेवा पोर्टल", title(grid, 0));
-        assertEquals("पासपोर्ट", title(grid, 13));
+        assertEquals("आधार कार्ड सेवा पोर्टल", Launch.title(grid, 0));
+        assertEquals("पासपोर्ट", Launch.title(grid, 13));
         assertTrue(((ImageView) Launch.tile(grid, 13).findViewById(R.id.imageView)).getDrawable() != null);
     }
 

@@ -62,6 +62,11 @@ public class Launch {
         return grid.getLayoutManager().findViewByPosition(position);
     }
 
+    /** The title that the tile at the position shows. */
+    static String title(RecyclerView grid, int position) {
+        return ((TextView) tile(grid, position).findViewById(R.id.textView)).getText().toString();
+    }
+
     /** Taps the tile with a finger, down then up at its centre; returns the intent that this started. */
     static Intent tap(RecyclerView grid, int position) {
         View tile = tile(grid, position);
@@ -86,7 +91,7 @@ public class Launch {
         if (view instanceof RecyclerView) {
             RecyclerView grid = (RecyclerView) view;
             for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
-                System.out.println(i + ": " + ((TextView) tile(grid, i).findViewById(R.id.textView)).getText());
+                System.out.println(i + ": " + title(grid, i));
             }
         } else if (view instanceof TextView) {
             System.out.println(((TextView) view).getText());
