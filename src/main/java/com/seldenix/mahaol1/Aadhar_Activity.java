@@ -48,14 +48,14 @@ public class Aadhar_Activity extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         recyclerView1 = (RecyclerView) findViewById(R.id.recyclerview1);
-        ArrayList<AadharModel> practiceModelArrayList = new ArrayList<>();
-        practiceModelArrayList.add(new AadharModel(R.drawable.aadhar, "आधार कार्ड लिस्ट"));
-        practiceModelArrayList.add(new AadharModel(R.drawable.aadhar, "आधार डेटा सुधारणा"));
-        practiceModelArrayList.add(new AadharModel(R.drawable.aadhar, " आधार सुधारणेच्या पद्धती"));
-        practiceModelArrayList.add(new AadharModel(R.drawable.aadhar, "आधारकार्ड व पॅनकार्ड जोडणे अ\u200dनिवार्य "));
-        practiceModelArrayList.add(new AadharModel(R.drawable.aadhar, "लहान मुलांसाठी आधार कार्ड"));
-        AadharAdapter practiceAdapter = new AadharAdapter(practiceModelArrayList, this);
-        recyclerView1.setAdapter(practiceAdapter);
+        ArrayList<AadharModel> items = new ArrayList<>();
+        items.add(new AadharModel(R.drawable.aadhar, "आधार कार्ड लिस्ट"));
+        items.add(new AadharModel(R.drawable.aadhar, "आधार डेटा सुधारणा"));
+        items.add(new AadharModel(R.drawable.aadhar, " आधार सुधारणेच्या पद्धती"));
+        items.add(new AadharModel(R.drawable.aadhar, "आधारकार्ड व पॅनकार्ड जोडणे अ\u200dनिवार्य "));
+        items.add(new AadharModel(R.drawable.aadhar, "लहान मुलांसाठी आधार कार्ड"));
+        AadharAdapter adapter = new AadharAdapter(items, this);
+        recyclerView1.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         recyclerView1.setLayoutManager(gridLayoutManager);
 

@@ -36,12 +36,12 @@ public class Aanaa_Activity extends AppCompatActivity {
 
 
         recyclerView4 = (RecyclerView) findViewById(R.id.recyclerview4);
-        ArrayList<AanaModel> practiceModelArrayList = new ArrayList<>();
-        practiceModelArrayList.add(new AanaModel(R.drawable.foodcivilsupplies, "नवीन शिधापत्रिका मागणी"));
-        practiceModelArrayList.add(new AanaModel(R.drawable.foodcivilsupplies, "शिधापत्रिका नविन नियम व वेबसाईट"));
+        ArrayList<AanaModel> items = new ArrayList<>();
+        items.add(new AanaModel(R.drawable.foodcivilsupplies, "नवीन शिधापत्रिका मागणी"));
+        items.add(new AanaModel(R.drawable.foodcivilsupplies, "शिधापत्रिका नविन नियम व वेबसाईट"));
 
-        AanaAdapter practiceAdapter = new AanaAdapter(practiceModelArrayList, this);
-        recyclerView4.setAdapter(practiceAdapter);
+        AanaAdapter adapter = new AanaAdapter(items, this);
+        recyclerView4.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         recyclerView4.setLayoutManager(gridLayoutManager);
 

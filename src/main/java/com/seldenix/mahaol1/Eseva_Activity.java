@@ -39,17 +39,17 @@ public class Eseva_Activity extends AppCompatActivity {
         actionBar.setTitle("ई-सेवा");
 
         recyclerView2 = (RecyclerView) findViewById(R.id.recyclerview2);
-        ArrayList<EsevaModel> practiceModelArrayList = new ArrayList<>();
-        practiceModelArrayList.add(new EsevaModel(R.drawable.eseva, "ई-सेतु"));
-        practiceModelArrayList.add(new EsevaModel(R.drawable.eseva, "ई-मोजणी"));
-        practiceModelArrayList.add(new EsevaModel(R.drawable.eseva, "जात प्रमाणपत्र / जातीचा दाखला"));
-        practiceModelArrayList.add(new EsevaModel(R.drawable.eseva, "रहिवासी प्रमाणपत्र"));
-        practiceModelArrayList.add(new EsevaModel(R.drawable.eseva, "नॉन क्रिमिलेअर प्रमाणपत्र"));
-        practiceModelArrayList.add(new EsevaModel(R.drawable.eseva, "शॉप अधिनियम दाखला"));
-        practiceModelArrayList.add(new EsevaModel(R.drawable.eseva, "ई-चावडी"));
+        ArrayList<EsevaModel> items = new ArrayList<>();
+        items.add(new EsevaModel(R.drawable.eseva, "ई-सेतु"));
+        items.add(new EsevaModel(R.drawable.eseva, "ई-मोजणी"));
+        items.add(new EsevaModel(R.drawable.eseva, "जात प्रमाणपत्र / जातीचा दाखला"));
+        items.add(new EsevaModel(R.drawable.eseva, "रहिवासी प्रमाणपत्र"));
+        items.add(new EsevaModel(R.drawable.eseva, "नॉन क्रिमिलेअर प्रमाणपत्र"));
+        items.add(new EsevaModel(R.drawable.eseva, "शॉप अधिनियम दाखला"));
+        items.add(new EsevaModel(R.drawable.eseva, "ई-चावडी"));
 
-        EsevaAdapter practiceAdapter = new EsevaAdapter(practiceModelArrayList, this);
-        recyclerView2.setAdapter(practiceAdapter);
+        EsevaAdapter adapter = new EsevaAdapter(items, this);
+        recyclerView2.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         recyclerView2.setLayoutManager(gridLayoutManager);
 

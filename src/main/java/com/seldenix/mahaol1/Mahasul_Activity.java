@@ -36,14 +36,14 @@ public class Mahasul_Activity extends AppCompatActivity {
         actionBar.setTitle("महसुल विभाग");
 
         recyclerView3 = (RecyclerView) findViewById(R.id.recyclerview3);
-        ArrayList<MahaolModel> practiceModelArrayList = new ArrayList<>();
-        practiceModelArrayList.add(new MahaolModel(R.drawable.mahasul, "वय, राष्ट्रीयत्व आणि अधिवास प्रमाणपत्र"));
-        practiceModelArrayList.add(new MahaolModel(R.drawable.mahasul, "ज्येष्ठ नागरिक प्रमाणपत्र"));
-        practiceModelArrayList.add(new MahaolModel(R.drawable.mahasul, "मिळकतीचे प्रमाणपत्र"));
-        practiceModelArrayList.add(new MahaolModel(R.drawable.mahasul, "शेतकरी असल्याचा दाखला"));
+        ArrayList<MahaolModel> items = new ArrayList<>();
+        items.add(new MahaolModel(R.drawable.mahasul, "वय, राष्ट्रीयत्व आणि अधिवास प्रमाणपत्र"));
+        items.add(new MahaolModel(R.drawable.mahasul, "ज्येष्ठ नागरिक प्रमाणपत्र"));
+        items.add(new MahaolModel(R.drawable.mahasul, "मिळकतीचे प्रमाणपत्र"));
+        items.add(new MahaolModel(R.drawable.mahasul, "शेतकरी असल्याचा दाखला"));
 
-        MahaolAdapter practiceAdapter = new MahaolAdapter(practiceModelArrayList, this);
-        recyclerView3.setAdapter(practiceAdapter);
+        MahaolAdapter adapter = new MahaolAdapter(items, this);
+        recyclerView3.setAdapter(adapter);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
         recyclerView3.setLayoutManager(gridLayoutManager);
 
