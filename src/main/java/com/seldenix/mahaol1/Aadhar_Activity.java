@@ -47,7 +47,7 @@ public class Aadhar_Activity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        recyclerView1 = (RecyclerView) findViewById(R.id.recyclerview1);
+        recyclerView1 = findViewById(R.id.recyclerview1);
         ArrayList<AadharModel> items = new ArrayList<>();
         items.add(new AadharModel(R.drawable.aadhar, "आधार कार्ड लिस्ट"));
         items.add(new AadharModel(R.drawable.aadhar, "आधार डेटा सुधारणा"));

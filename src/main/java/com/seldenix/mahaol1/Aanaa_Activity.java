@@ -35,7 +35,7 @@ public class Aanaa_Activity extends AppCompatActivity {
         actionBar.setTitle("अन्न, नागरी पुरवठा व ग्राहक संरक्षण विभाग");
 
 
-        recyclerView4 = (RecyclerView) findViewById(R.id.recyclerview4);
+        recyclerView4 = findViewById(R.id.recyclerview4);
         ArrayList<AanaModel> items = new ArrayList<>();
         items.add(new AanaModel(R.drawable.foodcivilsupplies, "नवीन शिधापत्रिका मागणी"));
         items.add(new AanaModel(R.drawable.foodcivilsupplies, "शिधापत्रिका नविन नियम व वेबसाईट"));

@@ -38,7 +38,7 @@ public class Eseva_Activity extends AppCompatActivity {
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FD4308")));
         actionBar.setTitle("ई-सेवा");
 
-        recyclerView2 = (RecyclerView) findViewById(R.id.recyclerview2);
+        recyclerView2 = findViewById(R.id.recyclerview2);
         ArrayList<EsevaModel> items = new ArrayList<>();
         items.add(new EsevaModel(R.drawable.eseva, "ई-सेतु"));
         items.add(new EsevaModel(R.drawable.eseva, "ई-मोजणी"));

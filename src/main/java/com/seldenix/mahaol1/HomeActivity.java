@@ -26,7 +26,7 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        recyclerView=(RecyclerView)findViewById(R.id.recyclerview);
+        recyclerView=findViewById(R.id.recyclerview);
 
         ArrayList<MahaolModel> items = new ArrayList<>();
         items.add(new MahaolModel(R.drawable.aadhar, "आधार कार्ड सेवा पोर्टल"));

@@ -30,7 +30,7 @@ public class Krushivibhag_Activity extends AppCompatActivity {
 
     RecyclerView recyclerView5;
 
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private ActionBar actionBar;
 
     @Override
@@ -47,7 +47,7 @@ public class Krushivibhag_Activity extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        recyclerView5=(RecyclerView)findViewById(R.id.recyclerview5);
+        recyclerView5=findViewById(R.id.recyclerview5);
 
         ArrayList<KrushiModel> items = new ArrayList<>();
         items.add(new KrushiModel(R.drawable.krishivibhag,"शेतकरी प्रमाणपत्र "));

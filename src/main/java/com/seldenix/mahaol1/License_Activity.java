@@ -30,7 +30,7 @@ public class License_Activity extends AppCompatActivity {
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#a8e91e63")));
         actionBar.setTitle("मोटार वाहन विभाग महाराष्ट्र ");
 
-        TextView tv1 = (TextView) findViewById(R.id.textView30);
+        TextView tv1 = findViewById(R.id.textView30);
         tv1.setMovementMethod(LinkMovementMethod.getInstance());
 
         AdView adView = new AdView(this);

@@ -35,7 +35,7 @@ public class Mahasul_Activity extends AppCompatActivity {
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#8BC34A")));
         actionBar.setTitle("महसुल विभाग");
 
-        recyclerView3 = (RecyclerView) findViewById(R.id.recyclerview3);
+        recyclerView3 = findViewById(R.id.recyclerview3);
         ArrayList<MahaolModel> items = new ArrayList<>();
         items.add(new MahaolModel(R.drawable.mahasul, "वय, राष्ट्रीयत्व आणि अधिवास प्रमाणपत्र"));
         items.add(new MahaolModel(R.drawable.mahasul, "ज्येष्ठ नागरिक प्रमाणपत्र"));

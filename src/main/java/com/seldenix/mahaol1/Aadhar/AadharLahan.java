@@ -23,7 +23,7 @@ public class AadharLahan extends AppCompatActivity {
         this.actionBar.setBackgroundDrawable(colorDrawable);
         this.actionBar.setTitle("लहान मुलांसाठी आधार कार्ड");
         //Input Link xmlFile
-        TextView txt =(TextView) findViewById(R.id.textView);
+        TextView txt = findViewById(R.id.textView);
         txt.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

@@ -23,7 +23,7 @@ public class AadharList extends AppCompatActivity {
         this.actionBar.setBackgroundDrawable(colorDrawable);
         this.actionBar.setTitle("आधार कार्ड लिस्ट");
         //Input Link xmlFile
-        TextView txt =(TextView) findViewById(R.id.textView);
+        TextView txt = findViewById(R.id.textView);
         txt.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

@@ -23,7 +23,7 @@ public class AadharPadhati extends AppCompatActivity {
         this.actionBar.setBackgroundDrawable(colorDrawable);
         this.actionBar.setTitle("आधार सुधारणेच्या पद्धती");
         //Input Link xmlFile
-        TextView txt =(TextView) findViewById(R.id.textView);
+        TextView txt = findViewById(R.id.textView);
         txt.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

@@ -23,7 +23,7 @@ public class AadharPan extends AppCompatActivity {
         this.actionBar.setBackgroundDrawable(colorDrawable);
         this.actionBar.setTitle("आधारकार्ड व पॅनकार्ड जोडणे अ\u200dनिवार्य");
         //Input Link xmlFile
-        TextView txt =(TextView) findViewById(R.id.textView);
+        TextView txt = findViewById(R.id.textView);
         txt.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

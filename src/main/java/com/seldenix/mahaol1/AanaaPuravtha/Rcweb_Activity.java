@@ -23,7 +23,7 @@ public class Rcweb_Activity extends AppCompatActivity {
         this.actionBar.setBackgroundDrawable(colorDrawable);
         this.actionBar.setTitle("शिधापत्रिका नविन नियम व वेबसाईट");
         //Input Link xmlFile
-        TextView txt =(TextView) findViewById(R.id.textView);
+        TextView txt = findViewById(R.id.textView);
         txt.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

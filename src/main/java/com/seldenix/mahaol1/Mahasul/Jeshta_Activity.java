@@ -30,7 +30,7 @@ public class Jeshta_Activity extends AppCompatActivity {
         this.actionBar.setBackgroundDrawable(colorDrawable);
         this.actionBar.setTitle("ज्येष्ठ नागरिक प्रमाणपत्र");
         //Input Link xmlFile
-        TextView txt =(TextView) findViewById(R.id.textView18);
+        TextView txt = findViewById(R.id.textView18);
         txt.setMovementMethod(LinkMovementMethod.getInstance());
         //Ad connection
         AdView adView = new AdView(this);

@@ -30,7 +30,7 @@ public class Milkat_Activity extends AppCompatActivity {
         this.actionBar.setBackgroundDrawable(colorDrawable);
         this.actionBar.setTitle("मिळकतीचे प्रमाणपत्र");
         //Input Link xmlFile
-        TextView txt =(TextView) findViewById(R.id.textView20);
+        TextView txt = findViewById(R.id.textView20);
         txt.setMovementMethod(LinkMovementMethod.getInstance());
         //Ad connection
         AdView adView = new AdView(this);

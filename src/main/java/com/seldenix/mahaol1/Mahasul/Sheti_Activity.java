@@ -23,7 +23,7 @@ public class Sheti_Activity extends AppCompatActivity {
         this.actionBar.setBackgroundDrawable(colorDrawable);
         this.actionBar.setTitle("शेतकरी असल्याचा दाखला");
         //Input Link xmlFile
-        TextView txt =(TextView) findViewById(R.id.textView19);
+        TextView txt = findViewById(R.id.textView19);
         txt.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

@@ -23,7 +23,7 @@ public class Vay_Activity extends AppCompatActivity {
         this.actionBar.setBackgroundDrawable(colorDrawable);
         this.actionBar.setTitle("वय, राष्ट्रीयत्व आणि अधिवास प्रमाणपत्र");
         //Input Link xmlFile
-        TextView txt =(TextView) findViewById(R.id.textView17);
+        TextView txt = findViewById(R.id.textView17);
         txt.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }

@@ -26,7 +26,7 @@ public class Spardhapariksha_Activity extends AppCompatActivity {
         this.actionBar.setTitle("स्पर्धा परिक्षा वेबसाईट व माहिती");
 
         //Input Link xmlFile
-        TextView txt =(TextView) findViewById(R.id.textView27);
+        TextView txt = findViewById(R.id.textView27);
         txt.setMovementMethod(LinkMovementMethod.getInstance());
     }
 }
