@@ -45,7 +45,7 @@ public class Jeshta_Activity extends AppCompatActivity {
         //bottom of AD
         mAdView = findViewById(R.id.adView);
         //Load up ad //request object
-        AdRequest mAdRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(mAdRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 }
